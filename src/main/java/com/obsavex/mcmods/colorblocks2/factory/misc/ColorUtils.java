@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.FMLInjectionData;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.commons.io.FileUtils;
@@ -19,7 +20,7 @@ public class ColorUtils
 	 * Returned by getColorList whenever the pack cannot be read. Callers get this same shared
 	 * reference on every failure.
 	 */
-	private static List<String> emptyStringList;
+	private static List<String> emptyStringList = Collections.emptyList();
 	/**
 	 * Reads a color pack file as a list of its lines. Pass fileName without an extension, because
 	 * ".cb2" is always appended. Each line is returned as-is, with no parsing, trimming or comment
