@@ -38,14 +38,14 @@ public class FactoryUtils {
 	        System.out.println(fN);
 	    }
         for (String fileName : fileNames) {
-            // Matches ".cb2" anywhere in the name, and replace below strips every occurrence, so
-            // "a.cb2.bak" is read as "a.bak".
-            if (!fileName.contains(".cb2")) {
+            // Only names ending in ".cb2" are packs, so "a.cb2.bak" is skipped; the ending is
+            // stripped because getColorList appends it again.
+            if (!fileName.endsWith(".cb2")) {
                 continue;
             }
             try {
-                FactoryUtils.addColorBlocksFromFile(fileDirectory, fileName.replace(".cb2", ""));
-            } catch (IncompatibleCB2FileError e) {
+                FactoryUtils.addColorBlocksFromFile(fileDirectory, fileName.substring(0, fileName.length() - ".cb2".length()));
+            } catch (IncompatibleCB2FileError | NumberFormatException | ArrayIndexOutOfBoundsException e) {
                 // A rejected file is logged and skipped, but "Loaded" below is still printed for
                 // it; blocks it registered before the bad line stay registered.
                 e.printStackTrace();
@@ -217,14 +217,16 @@ public class FactoryUtils {
 
             //Creates blocks IF file properly configured
             if (currentLine >= 3) {
-                // Parsed as hex after "#" is stripped, so "#FF0000-Red" gives 16711680. A non-hex
-                // value throws NumberFormatException, which the caller does not catch.
+                // Parsed as hex after "#" is stripped, so "#FF0000-Red" gives 16711680. A blank line
+                // or non-hex value throws NumberFormatException, which the caller logs, skipping the
+                // rest of the file.
                 int currentColor = Integer.parseInt(tokens[0], 16);
                 System.out.println("Color: " + tokens_space[1]);
 
                 if (createBlocks) {
-                    // tokens_space[1] needs a "-" on the line; without one this throws
-                    // ArrayIndexOutOfBoundsException. lit is never set to true in this method.
+                    // tokens_space[1] needs a "-" on the line; without one the line above throws
+                    // ArrayIndexOutOfBoundsException, which the caller logs as for a non-hex value.
+                    // lit is never set to true in this method.
                     CBlock block = new CBlock(tokens_space[1], currentColor, lit);
                     // The registry name is the unlocalized name minus its first five characters
                     // plus "@" and the hex color, so two entries with the same name and color

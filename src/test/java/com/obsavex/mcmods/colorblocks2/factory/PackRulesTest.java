@@ -35,7 +35,9 @@ public class PackRulesTest {
         pack("oldversion.cb2", "@create All\n@version 1.0\n#000005 - Five;\n");
         pack("empty.cb2", "@create\n@version 2.0\n#000006 - Six;\n");
         pack("fivetypes.cb2", "@create Block-Slab-Stair-All-Block\n@version 2.0\n#000007 - Seven;\n");
-        pack("mypack.cb2.bak", "@create All\n@version 2.0\n#000008 - Eight;\n");
+        pack("old.cb2/eight.cb2", "@create All\n@version 2.0\n#000008 - Eight;\n");
+        pack("blank.cb2", "@create Block\n@version 2.0\n#000009 - Nine;\n\n#00000A - Ten;\n");
+        pack("nohyphen.cb2", "@create Block\n@version 2.0\n#00000B;\n");
         Main.start(game.getRoot(), Collections.<Class<?>>singletonList(ColorBlocks2.class));
     }
 
@@ -77,14 +79,17 @@ public class PackRulesTest {
     }
 
     @Test
-    public void emptyDeclarationOrFiveTypesRejectOnlyThatFile() {
+    public void badDeclarationsOrColourLinesRejectOnlyTheRestOfThatFile() {
         assertFalse(made("colorblock", 6));
         assertFalse(made("colorblock", 7));
-        assertEquals(2, ColorBlocks2.BLOCKS.size());
+        assertTrue(made("colorblock", 9));
+        assertFalse(made("colorblock", 10));
+        assertFalse(made("colorblock", 11));
+        assertEquals(3, ColorBlocks2.BLOCKS.size());
     }
 
     @Test
-    public void listedNameWithNoPackGivesNoBlocks() {
+    public void unreadablePackGivesNoBlocks() {
         assertFalse(made("colorblock", 8));
     }
 }

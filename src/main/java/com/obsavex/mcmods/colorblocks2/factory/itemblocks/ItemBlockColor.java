@@ -2,6 +2,7 @@ package com.obsavex.mcmods.colorblocks2.factory.itemblocks;
 
 import com.obsavex.mcmods.colorblocks2.factory.blocks.CBlock;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -21,7 +22,8 @@ public class ItemBlockColor extends ItemBlock{
 	public ItemBlockColor(Block block) {
 		super(block);
 		// The colour is read once here, so the item keeps the value the block had at construction.
-		color = block.func_149635_D();
+		// The getter exists only on the client, which alone shows the tooltip.
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) color = block.func_149635_D();
 		if(block instanceof CBlock){
 			cName = ((CBlock) block).getColorName();
 		}else{

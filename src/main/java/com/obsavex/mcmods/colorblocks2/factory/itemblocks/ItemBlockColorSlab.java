@@ -2,6 +2,7 @@ package com.obsavex.mcmods.colorblocks2.factory.itemblocks;
 
 import com.obsavex.mcmods.colorblocks2.factory.blocks.CSlab;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -25,7 +26,8 @@ public class ItemBlockColorSlab extends ItemSlab{
 		// The super call reads the shared static fields. The three setters must run before each
 		// construction, and every slab item built afterwards uses whatever values were set last.
 		super(block, halfSlab, doubleSlab, isHalfSlab);
-		color = block.func_149635_D();
+		// As in the other item blocks, the client-only colour getter is called on the client alone.
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) color = block.func_149635_D();
 		if(block instanceof CSlab){
 			cName = ((CSlab) block).getColorName();
 		}else{

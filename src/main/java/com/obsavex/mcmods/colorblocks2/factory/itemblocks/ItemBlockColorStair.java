@@ -2,6 +2,7 @@ package com.obsavex.mcmods.colorblocks2.factory.itemblocks;
 
 import com.obsavex.mcmods.colorblocks2.factory.blocks.CStair;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -20,8 +21,9 @@ public class ItemBlockColorStair extends ItemBlock{
 
 	public ItemBlockColorStair(Block block) {
 		super(block);
-		// The colour is taken once from the block at construction.
-		color = block.func_149635_D();
+		// The colour is taken once from the block at construction, on the client alone, which has
+		// the getter and shows the tooltip.
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) color = block.func_149635_D();
 		if(block instanceof CStair){
 			cName = ((CStair) block).getColorName();
 		}else{
