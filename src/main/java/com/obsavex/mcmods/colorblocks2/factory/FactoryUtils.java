@@ -91,7 +91,7 @@ public class FactoryUtils {
                     //if the config declares the version of ColorBlocks2
                     if (tokens[0].contains("@version")) {
                         //if file type is not compatible with current version of colorblocks2
-                        if (!corrLine.equalsIgnoreCase("2.0"))
+                        if (!corrLine.equalsIgnoreCase(ColorBlocks2.VERSION))
                             return; //end the generation of blocks
                     }
                     //if the config declares what types of blocks to create
@@ -159,7 +159,7 @@ public class FactoryUtils {
                     //if the config declares the version of ColorBlocks2
                     if (tokens[0].contains("@version")) {
                         //if file type is not compatible with current version of colorblocks2
-                        if (!corrLine.equalsIgnoreCase("2.0"))
+                        if (!corrLine.equalsIgnoreCase(ColorBlocks2.VERSION))
                             return; //end the generation of blocks
                     }
                     //if the config declares what types of blocks to create
