@@ -55,16 +55,14 @@ public class FactoryUtils {
 	}
 	
 	public static void addColorBlocksFromFile(File fileDir, String fileName) throws IncompatibleCB2FileError {
-        List<String> cr = ColorUtils.getColorList(fileDir, fileName);
-        String[] ca = new String[cr.size()];
-        cr.toArray(ca);
+        List<String> lines = ColorUtils.getColorList(fileDir, fileName);
         boolean createBlocks = false;
         boolean createStairs = false;
         boolean createSlabs = false;
         int currentLine = 0;
         boolean lit = false;
         
-        for (String line : ca) {
+        for (String line : lines) {
             currentLine++;
             // tokens_space keeps spaces so display names such as "Light Blue" survive; tokens
             // drops them so declarations and hex values parse. Both drop ";" and "#".
