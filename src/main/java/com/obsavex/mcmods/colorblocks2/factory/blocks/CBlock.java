@@ -18,10 +18,10 @@ public class CBlock extends Block {
 	private int currColor;
 	private String cName;
 
-	public CBlock(String color, int c, boolean lit) {
+	public CBlock(String colorName, int color, boolean lit) {
 		super(Material.field_151575_d);
-		currColor = c;
-		cName = color;
+		currColor = color;
+		cName = colorName;
 		func_149647_a(ColorBlocks2.colorTab);
 		func_149663_c("colorblock");
 		func_149658_d("colorblocks2:white");

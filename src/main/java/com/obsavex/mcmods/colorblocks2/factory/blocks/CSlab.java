@@ -21,12 +21,12 @@ public class CSlab extends BlockSlab {
 	private String cName;
 	public Block dropBlock;
 
-	public CSlab(boolean isDouble, String color, int c, boolean lit) {
+	public CSlab(boolean isDouble, String colorName, int color, boolean lit) {
 		super(isDouble, Material.field_151575_d);
 		super.field_149783_u = true;
 		this.isDouble = isDouble;
-		currColor = c;
-		cName = color;
+		currColor = color;
+		cName = colorName;
 		// Only the single slab goes into the slab tab. The double form is left out of it.
 		if(!isDouble){
 			func_149647_a(ColorBlocks2.slabTab);

@@ -17,10 +17,10 @@ public class CStair extends BlockStairs {
 	private int currColor;
 	private String cName;
 
-	public CStair(Block block, String color, int c, boolean lit) {
+	public CStair(Block block, String colorName, int color, boolean lit) {
 		super(block, 0);
-		currColor = c;
-		cName = color;
+		currColor = color;
+		cName = colorName;
 		func_149647_a(ColorBlocks2.stairTab);
 		func_149663_c("colorblockstair");
 		func_149658_d("colorblocks2:white");
